@@ -1,0 +1,14 @@
+/*
+ * Serializable profile language type whose toString prints the qualified class name.
+ */
+package org.alririo.quoddy.profile
+
+class Language implements Serializable 
+{
+
+  public String toString()
+  {
+    "org.alririo.quoddy.profile.Language : $id"
+  }
+  
+}
