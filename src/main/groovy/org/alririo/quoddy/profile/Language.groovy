@@ -5,6 +5,7 @@ package org.alririo.quoddy.profile
 
 class Language implements Serializable 
 {
+  int id
 
   public String toString()
   {

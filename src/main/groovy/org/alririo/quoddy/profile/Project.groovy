@@ -5,6 +5,8 @@ package org.alririo.quoddy.profile
 
 class Project implements Serializable
 {
+	int id
+	
 	String toString() {
 		return "org.alririo.quoddy.profile.Project : ${this.id}"
 	}
